@@ -1,0 +1,84 @@
+package com.jaltarex.vidtalk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jaltarex.vidtalk.R;
+
+public final class ItemMessageVoicecallSendBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout lyMeesageOutText;
+
+  @NonNull
+  public final RelativeLayout rlRecycleChatSendContent;
+
+  @NonNull
+  public final TextView tvOutMessageTextChat;
+
+  private ItemMessageVoicecallSendBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout lyMeesageOutText, @NonNull RelativeLayout rlRecycleChatSendContent,
+      @NonNull TextView tvOutMessageTextChat) {
+    this.rootView = rootView;
+    this.lyMeesageOutText = lyMeesageOutText;
+    this.rlRecycleChatSendContent = rlRecycleChatSendContent;
+    this.tvOutMessageTextChat = tvOutMessageTextChat;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMessageVoicecallSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMessageVoicecallSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_message_voicecall_send, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMessageVoicecallSendBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      LinearLayout lyMeesageOutText = (LinearLayout) rootView;
+
+      id = R.id.rl_recycle_chat_send_content;
+      RelativeLayout rlRecycleChatSendContent = ViewBindings.findChildViewById(rootView, id);
+      if (rlRecycleChatSendContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOutMessageTextChat;
+      TextView tvOutMessageTextChat = ViewBindings.findChildViewById(rootView, id);
+      if (tvOutMessageTextChat == null) {
+        break missingId;
+      }
+
+      return new ItemMessageVoicecallSendBinding((LinearLayout) rootView, lyMeesageOutText,
+          rlRecycleChatSendContent, tvOutMessageTextChat);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
